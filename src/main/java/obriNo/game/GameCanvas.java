@@ -7,7 +7,7 @@ import javax.microedition.lcdui.Graphics;
  * Full-screen game canvas. The level menu is its first screen; keys go to the menu while it is
  * shown.
  */
-public final class GameCanvas extends Canvas {
+public final class GameCanvas extends Canvas implements Runnable {
     // 关卡选择界面
     static final int MENU_SCREEN = 11;
     static GameState state = new GameState();
@@ -19,9 +19,27 @@ public final class GameCanvas extends Canvas {
     GameCanvas() {
         setFullScreenMode(true);
         levelMenu = new LevelMenu();
+        new Thread(this).start();
     }
 
     protected void paint(Graphics g) {
+        if (screenId == MENU_SCREEN) {
+            levelMenu.draw(g);
+        }
+    }
+
+    // 翻页滑动未结束时每帧重画
+    public void run() {
+        while (true) {
+            if (screenId == MENU_SCREEN && levelMenu.moveCooldown != 0) {
+                repaint();
+            }
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException exception) {
+                exception.printStackTrace();
+            }
+        }
     }
 
     protected void keyPressed(int keyCode) {
@@ -29,5 +47,11 @@ public final class GameCanvas extends Canvas {
             levelMenu.handleKey(keyCode);
             repaint();
         }
+    }
+
+    // MicroEmulator reports the release of a shifted key (# or *) as its digit, so it takes the
+    // next press of that key for a held one.
+    protected void keyRepeated(int keyCode) {
+        keyPressed(keyCode);
     }
 }

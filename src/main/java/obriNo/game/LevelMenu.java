@@ -2,7 +2,9 @@ package obriNo.game;
 
 import java.util.Vector;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.game.Sprite;
 
 /**
  * Level-select grid: builds the cell labels from saved records, moves the cursor and pages with
@@ -221,6 +223,40 @@ public final class LevelMenu {
             }
             default:
                 break;
+        }
+    }
+
+    // 画当前页: 背景, 关卡格子, 标签和光标; 翻页时整页随 moveCooldown 横移, 每帧向 0 靠近 pageSize
+    final void draw(Graphics g) {
+        moveCooldown = moveCooldown > 0 ? Math.max(0, moveCooldown - pageSize) : Math.min(0, moveCooldown + pageSize);
+        g.drawImage(backgroundImage, 0, 0, Graphics.TOP | Graphics.LEFT);
+        g.setFont(GameConst.font);
+        int stepX = barrierIconWidth + GameConst.iconGap;
+        int stepY = barrierIconHeight + GameConst.iconGap;
+        int left = (ScreenSize.screenWidth - gridCols * stepX + GameConst.iconGap) / 2 + moveCooldown;
+        int top = (ScreenSize.screenHeight - gridRows * stepY + GameConst.iconGap) / 2;
+        for (int row = pageIndex * gridRows; row < (pageIndex + 1) * gridRows; row++) {
+            for (int col = 0; col < gridCols; col++) {
+                String label = levelLabels[row][col];
+                if (label.equals("w")) {
+                    continue;
+                }
+                int x = left + col * stepX;
+                int y = top + (row - pageIndex * gridRows) * stepY;
+                // Frame 0 is an open cell, frame 1 a locked one.
+                boolean locked = label.equals("n");
+                g.drawRegion(barrierIcon, 0, (locked ? 1 : 0) * barrierIconHeight, barrierIconWidth,
+                        barrierIconHeight, Sprite.TRANS_NONE, x, y, Graphics.TOP | Graphics.LEFT);
+                if (!locked) {
+                    g.setColor(0x000000);
+                    g.drawString(label, x + barrierIconWidth / 2,
+                            y + (barrierIconHeight - GameConst.font.getHeight()) / 2, Graphics.TOP | Graphics.HCENTER);
+                }
+                if (row == cursorRow && col == cursorCol) {
+                    g.setColor(0xFFFF00);
+                    g.drawRect(x, y, barrierIconWidth - 1, barrierIconHeight - 1);
+                }
+            }
         }
     }
 

@@ -114,14 +114,28 @@ public class LevelMenuTest {
         LevelMenu menu = showMenu();
         press(42);
         assertCursor(menu, 2, 6, 0);
-        assertEquals(305, menu.moveCooldown);
+        assertTrue(menu.moveCooldown > 0);
         press(35, 51, -7, -4, -3);
         assertCursor(menu, 2, 6, 0);
 
         menu = showMenu();
         press(-7);
         assertCursor(menu, 1, 3, 0);
-        assertEquals(-305, menu.moveCooldown);
+        assertTrue(menu.moveCooldown < 0);
+    }
+
+    @Test
+    public void afterTheSlideLeftRightAndPageKeysWorkAgain() throws Exception {
+        LevelMenu menu = showMenu();
+        press(35);
+        for (int frame = 0; frame < 100 && menu.moveCooldown != 0; frame++) {
+            Thread.sleep(30);
+        }
+        assertEquals(0, menu.moveCooldown);
+        press(-4);
+        assertCursor(menu, 1, 3, 1);
+        press(-3, -3);
+        assertCursor(menu, 0, 0, 0);
     }
 
     @Test
