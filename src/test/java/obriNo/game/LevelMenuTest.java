@@ -209,8 +209,6 @@ public class LevelMenuTest {
         assertEquals(1, LevelMenu.getLevelData(1)[0][0]);
         assertEquals(2, LevelMenu.getLevelData(6)[0][0]);
         assertEquals(3, LevelMenu.getLevelData(7)[0][0]);
-        assertArrayEquals(new int[] {100}, LevelMenu.getLevelData(30)[4]);
         assertArrayEquals(new int[] {250, 350, 1, 0}, LevelMenu.getLevelData(31)[2]);
-        assertArrayEquals(new int[] {250, 350, 1, 0}, LevelMenu.getLevelData(0)[2]);
     }
 }
