@@ -32,13 +32,13 @@ import javax.microedition.lcdui.Font;
   static int  gridWidth     =  panelWidth-25;
   static int  gridPad     =  7;
   /**
-   * LevelMenu uses this as its column count, so a page is 4 cells wide.
+   * A level-menu page is 4 cells wide.
    */
-  static byte rowsPerPage         =    (byte) 4;
+  static byte colsPerPage         =    4;
   /**
-   * LevelMenu uses this as its row count, so a page is 3 rows of 4 cells, 12 levels.
+   * A level-menu page is 3 rows of 4 cells, 12 levels.
    */
-  static byte colsPerPage         =    (byte) 3;
+  static byte rowsPerPage         =    3;
  // 主菜单游戏的各个区域参数
   static int   hudY      =             16;
   static int   hudHeight      =  28;

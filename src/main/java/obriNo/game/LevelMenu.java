@@ -27,12 +27,8 @@ public final class LevelMenu {
     byte maxLevel = 30;
     int levelCount = 1;
     Vector levels;
-    /**
-     * gridCols takes rowsPerPage (4) and gridRows takes colsPerPage (3), so a page is 3 rows of 4
-     * cells, 12 levels.
-     */
-    byte gridCols = GameConst.rowsPerPage;
-    byte gridRows = GameConst.colsPerPage;
+    byte gridCols = GameConst.colsPerPage;
+    byte gridRows = GameConst.rowsPerPage;
     String[][] levelLabels;
     int cursorRow = 0;
     int cursorCol = 0;
