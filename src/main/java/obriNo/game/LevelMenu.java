@@ -2,6 +2,7 @@ package obriNo.game;
 
 import java.util.Vector;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 import javax.microedition.lcdui.game.Sprite;
@@ -89,10 +90,10 @@ public final class LevelMenu {
     }
 
     // negative codes are the device's arrow and soft keys, the others are keypad characters
-    final void handleKey(int action) {
-        switch (action) {
+    final void handleKey(int keyCode) {
+        switch (keyCode) {
             case -1:
-            case 50: {
+            case Canvas.KEY_NUM2: {
                 // Moving up from a page's top row wraps to its bottom row. The loop then climbs
                 // past "w" cells; it always stops, because a page's top row starts at most at 25.
                 if (--cursorRow < pageIndex * gridRows) {
@@ -105,7 +106,7 @@ public final class LevelMenu {
                 break;
             }
             case -2:
-            case 56: {
+            case Canvas.KEY_NUM8: {
                 // Moving down wraps to the page's top row on leaving the page or on reaching a "w"
                 // cell.
                 if (++cursorRow < (pageIndex + 1) * gridRows) {
@@ -121,20 +122,20 @@ public final class LevelMenu {
                 break;
             }
             case -3:
-            case 52: {
+            case Canvas.KEY_NUM4: {
                 // Ignored while a page slide is running.
                 if (this.moveCooldown != 0) {
                     return;
                 }
-                // Leaving column 0 turns to the previous page, the same as key 49.
+                // Leaving column 0 turns to the previous page, the same as key 1.
                 if (--cursorCol < 0) {
-                    handleKey(49);
+                    handleKey(Canvas.KEY_NUM1);
                     return;
                 }
                 break;
             }
             case -4:
-            case 54: {
+            case Canvas.KEY_NUM6: {
                 if (this.moveCooldown != 0) {
                     return;
                 }
@@ -142,13 +143,13 @@ public final class LevelMenu {
                 // the next page.
                 if (++cursorCol > levelLabels[cursorRow].length - 1
                         || cursorRow * gridCols + cursorCol + 1 > maxLevel) {
-                    this.handleKey(51);
+                    this.handleKey(Canvas.KEY_NUM3);
                     return;
                 }
                 break;
             }
-            case 42:
-            case 49: {
+            case Canvas.KEY_STAR:
+            case Canvas.KEY_NUM1: {
                 if (this.moveCooldown != 0) {
                     return;
                 }
@@ -163,14 +164,14 @@ public final class LevelMenu {
                     this.pageIndex = pageCount - 1;
                 }
                 // 320 - 30 + 15 = 305. The next-page key uses -305.
-                this.moveCooldown = 0 + ScreenSize.screenWidth - 30 + GameConst.gridWidth;
+                this.moveCooldown = ScreenSize.screenWidth - 30 + GameConst.gridWidth;
                 // After any page change the cursor sits on the new page's top-left cell.
                 this.cursorRow = pageIndex * this.gridRows;
                 this.cursorCol = 0;
                 return;
             }
-            case 35:
-            case 51: {
+            case Canvas.KEY_POUND:
+            case Canvas.KEY_NUM3: {
                 if (this.moveCooldown != 0) {
                     return;
                 }
@@ -182,14 +183,14 @@ public final class LevelMenu {
                 if (this.pageIndex > pageCount - 1) {
                     this.pageIndex = 0;
                 }
-                this.moveCooldown = -(0 + ScreenSize.screenWidth - 30) - GameConst.gridWidth;
+                this.moveCooldown = -(ScreenSize.screenWidth - 30) - GameConst.gridWidth;
                 this.cursorRow = pageIndex * this.gridRows;
                 this.cursorCol = 0;
                 return;
             }
 
             case -5:
-            case 53: {
+            case Canvas.KEY_NUM5: {
                 // Locked cells do nothing.
                 if (this.levelLabels[this.cursorRow][this.cursorCol]
                         .equals("n")) {
@@ -208,7 +209,7 @@ public final class LevelMenu {
             }
             // Same as the next-page key.
             case -7: {
-                handleKey(51);
+                handleKey(Canvas.KEY_NUM3);
                 return;
             }
             // Leaves the menu and clears the pause flag.
