@@ -27,7 +27,7 @@ import javax.microedition.lcdui.Font;
   static int  panelHeight       =  38;
   static int  panelWidth       =  38+2;
   /**
-   * 40 - 25 = 15. Also used as the page size and in the slide distance.
+   * 40 - 25 = 15. Also used as the page slide step and in the slide distance.
    */
   static int  gridWidth     =  panelWidth-25;
   static int  gridPad     =  7;

@@ -40,7 +40,7 @@ public final class LevelMenu {
      * direction.
      */
     int moveCooldown = 0;
-    int pageSize = GameConst.gridWidth;
+    int slideStep = GameConst.gridWidth;
     ScoreStore scoreStore;
 
     public LevelMenu() {
@@ -61,14 +61,14 @@ public final class LevelMenu {
         levelLabels = new String[pageCount * gridRows][gridCols];
         for (int row = 0; row < levelLabels.length; row++) {
             for (int col = 0; col < levelLabels[row].length; col++) {
-                int number;
                 // Cells number row-major across all pages, e.g. row 2, col 1 is 2 * 4 + 1 + 1 =
                 // 10.
-                if ((number = row * gridCols + col + 1) <= levelCount) {
+                int number = row * gridCols + col + 1;
+                if (number <= levelCount) {
                     // Padded to two digits, e.g. "07". The fire key parses the label back to the
                     // level number.
                     if (number < 10) {
-                        levelLabels[row][col] = new StringBuffer("0").append(String.valueOf(number)).toString();
+                        levelLabels[row][col] = new StringBuffer("0").append(number).toString();
                     } else {
                         levelLabels[row][col] = String.valueOf(number);
                     }
@@ -223,9 +223,9 @@ public final class LevelMenu {
         }
     }
 
-    // 画当前页: 背景, 关卡格子, 标签和光标; 翻页时整页随 moveCooldown 横移, 每帧向 0 靠近 pageSize
+    // 画当前页: 背景, 关卡格子, 标签和光标; 翻页时整页随 moveCooldown 横移, 每帧向 0 靠近 slideStep
     final void draw(Graphics g) {
-        moveCooldown = moveCooldown > 0 ? Math.max(0, moveCooldown - pageSize) : Math.min(0, moveCooldown + pageSize);
+        moveCooldown = moveCooldown > 0 ? Math.max(0, moveCooldown - slideStep) : Math.min(0, moveCooldown + slideStep);
         g.drawImage(backgroundImage, 0, 0, Graphics.TOP | Graphics.LEFT);
         g.setFont(GameConst.font);
         int stepX = barrierIconWidth + GameConst.iconGap;
@@ -314,13 +314,13 @@ public final class LevelMenu {
             // the unlocked count.
             if (scoreStore.exists(GameConst.recordStoreName)) {
                 /*如果有数据*/
-                int[][] levelData = scoreStore
+                int[][] records = scoreStore
                         .read(GameConst.recordStoreName, 2);
-                for (int i = 0; i < levelData.length; i++) {
-                    levels.addElement(levelData[i]);
+                for (int i = 0; i < records.length; i++) {
+                    levels.addElement(records[i]);
                     System.out.println(new StringBuffer("有数据.数据是第")
-                            .append(i).append("个:").append(levelData[i][0])
-                            .append(":得分:").append(levelData[i][1])
+                            .append(i).append("个:").append(records[i][0])
+                            .append(":得分:").append(records[i][1])
                             .toString());
                 }
             } else {
